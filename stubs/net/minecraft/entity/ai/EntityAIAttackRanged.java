@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackRanged {
+	public EntityAIAttackRanged(Object... arguments) {}
+}

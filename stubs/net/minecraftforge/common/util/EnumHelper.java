@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.*;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability); }
+}
