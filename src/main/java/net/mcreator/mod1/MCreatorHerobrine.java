@@ -142,7 +142,7 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151040_l, 1)).func_77973_b();
+			return Items.field_151040_l;
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorLegendarysword.block, 1).func_77973_b(), 1);
+			func_145779_a(MCreatorLegendarysword.block, 1);
 		}
 
 		@Override
