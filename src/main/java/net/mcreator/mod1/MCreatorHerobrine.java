@@ -205,10 +205,10 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -262,19 +262,19 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

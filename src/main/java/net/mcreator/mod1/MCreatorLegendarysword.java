@@ -47,18 +47,18 @@ public class MCreatorLegendarysword extends Elementsmod1.ModElement {
 			this.func_77625_d(1);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			IBlockState require = Blocks.field_150348_b.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 40F;
 			require = Blocks.field_150371_ca.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 40F;
 			require = Blocks.field_185775_db.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 40F;
 			require = Blocks.field_150350_a.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 40F;
 			return 0F;
 		}
